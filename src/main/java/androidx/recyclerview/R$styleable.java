@@ -19,8 +19,7 @@ public abstract class R$styleable {
     static {
         // Order matters: the RecyclerView_* index constants point into this array, so reordering
         // entries breaks attribute lookups.
-        int[] recyclerViewAttrs = {16842948, 16842987, 16842993, 2130903556, 2130903557, 2130903558, 2130903559, 2130903560, 2130903728, 2130904050, 2130904119, 2130904130};
-        RecyclerView = recyclerViewAttrs;
+        RecyclerView = new int[]{16842948, 16842987, 16842993, 2130903556, 2130903557, 2130903558, 2130903559, 2130903560, 2130903728, 2130904050, 2130904119, 2130904130};
         GradientColor = new int[]{16843165, 16843166, 16843169, 16843170, 16843171, 16843172, 16843265, 16843275, 16844048, 16844049, 16844050, 16844051};
         GradientColorItem = new int[]{16843173, 16844052};
         ColorStateListItem = new int[]{16843173, 16843551, 16844359, 2130903087, 2130903715};
